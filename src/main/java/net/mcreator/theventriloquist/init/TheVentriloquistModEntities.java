@@ -23,7 +23,7 @@ public class TheVentriloquistModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_ventriloquist");
 	public static final RegistryObject<EntityType<BansheeVentriloquistEntity>> BANSHEE_VENTRILOQUIST = register("banshee_ventriloquist",
-			EntityType.Builder.m_20704_(BansheeVentriloquistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32)
+			EntityType.Builder.<BansheeVentriloquistEntity>m_20704_(BansheeVentriloquistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32)
 					.setUpdateInterval(3).setCustomClientFactory(BansheeVentriloquistEntity::new).m_20719_()
 
 					.m_20699_(0.2f, 1.8f));
@@ -31,7 +31,7 @@ public class TheVentriloquistModEntities {
 	 * The tracking range of 999 is far wider than the ventriloquist's 32.
 	 */
 	public static final RegistryObject<EntityType<BansheeEntity>> BANSHEE = register("banshee",
-			EntityType.Builder.m_20704_(BansheeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999)
+			EntityType.Builder.<BansheeEntity>m_20704_(BansheeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999)
 					.setUpdateInterval(3).setCustomClientFactory(BansheeEntity::new)
 
 					.m_20699_(0.6f, 1.8f));

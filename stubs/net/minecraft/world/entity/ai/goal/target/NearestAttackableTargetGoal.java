@@ -1,0 +1,7 @@
+// Minecraft stand-in: a goal that never runs here.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class NearestAttackableTargetGoal<T extends Entity> extends Goal {
+	public NearestAttackableTargetGoal(Mob mob, Class<T> target, boolean mustSee) {}
+}
