@@ -44,7 +44,7 @@ public class MinecraftServer {
 				System.out.println("Loaded mod " + c.getAnnotation(Mod.class).value());
 			}
 		}
-		System.out.println("Items " + ForgeRegistries.ITEMS.keySet() + ", entity types " + ForgeRegistries.ENTITY_TYPES.keySet() + ", sound events " + ForgeRegistries.SOUND_EVENTS.keySet());
+		System.out.println("Registered " + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.SOUND_EVENTS.keySet());
 		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 		MinecraftServer server = new MinecraftServer();

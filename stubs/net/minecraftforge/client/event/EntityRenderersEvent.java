@@ -9,10 +9,10 @@ import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+	public static class RegisterLayerDefinitions {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { LAYERS.put(layer, supplier); }
 	}
-	public static class RegisterRenderers extends EntityRenderersEvent {
+	public static class RegisterRenderers {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { RENDERERS.put(type, provider); }
 	}
 }

@@ -9,7 +9,6 @@ import net.mcreator.theventriloquist.init.TheVentriloquistModItems;
 import net.mcreator.theventriloquist.init.TheVentriloquistModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -19,7 +18,7 @@ public class TheVentriloquistMod {
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public TheVentriloquistMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheVentriloquistModSounds.REGISTRY.register(bus);
 		TheVentriloquistModItems.REGISTRY.register(bus);
 		TheVentriloquistModEntities.REGISTRY.register(bus);

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
-// Starts the stand-in server as the README does and feeds it console lines, split at ";".
+// Runs the stand-in server as the README does, with console lines split at ";".
 class TheVentriloquistModTest {
 	static final String EGG = "use the_ventriloquist:banshee_spawn_egg ", VENTRILOQUIST_EGG = "use the_ventriloquist:banshee_ventriloquist_spawn_egg ";
 
@@ -22,7 +22,7 @@ class TheVentriloquistModTest {
 
 	@Test
 	void modLoads() throws Exception {
-		count(1, run("gamerule bansheeDifficulty"), "sound events [the_ventriloquist:bansheescreams]\nServer started\nbansheeDifficulty = 1\n");
+		count(1, run("gamerule bansheeDifficulty"), "Registered [the_ventriloquist:banshee_ventriloquist_spawn_egg, the_ventriloquist:banshee_spawn_egg][the_ventriloquist:banshee_ventriloquist, the_ventriloquist:banshee][the_ventriloquist:bansheescreams]\nServer started\nbansheeDifficulty = 1\n");
 	}
 
 	@Test

@@ -7,6 +7,6 @@ import net.minecraftforge.client.event.*;
 public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<?, ?> create(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return Objects.requireNonNull(EntityRenderersEvent.LAYERS.get(layer), "No model for layer " + layer).get().m_171564_(); }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return Objects.requireNonNull(EntityRenderersEvent.LAYERS.get(layer), layer::toString).get().m_171564_(); }
 	}
 }

@@ -21,7 +21,7 @@ public class BansheeVentriloquistEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, 6, 1, 1.2) {
+		f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && VentriloquistAvoidConditionProcedure.execute(m_9236_());

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a goal that never runs here.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {

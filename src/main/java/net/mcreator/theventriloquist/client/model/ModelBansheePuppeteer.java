@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-// Its art is missing too: its layer gets the banshee's placeholder body.
 public class ModelBansheePuppeteer<T extends Mob> extends Modelbanshee<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_ventriloquist", "modelbansheepuppeteer"), "main");
 

@@ -8,7 +8,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-// The model's art is missing: a plain humanoid body is its placeholder.
+// The art is missing: both models have a plain humanoid placeholder body.
 public class Modelbanshee<T extends Mob> extends HumanoidModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_ventriloquist", "modelbanshee"), "main");
 
