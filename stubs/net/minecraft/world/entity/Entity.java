@@ -21,7 +21,6 @@ public class Entity {
 	public double m_20186_() { return pos.f_82480_; }
 	public double m_20189_() { return pos.f_82481_; }
 	public Vec2 m_20155_() { return new Vec2((float) Math.toDegrees(-Math.asin(look.f_82480_)), (float) Math.toDegrees(Math.atan2(-look.f_82479_, look.f_82481_))); }
-	public void m_6350_() {}
 	public Vec3 m_20154_() { return look; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }

@@ -20,16 +20,11 @@ public class BansheeInfoCommand {
 				.register(Commands.m_82127_("bansheeinfo").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-
 					Entity entity = arguments.getSource().m_81373_();
 					// Sources with no entity, such as the server console, fall back to a fake
 					// player, so the procedure always gets a non-null entity.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 
 					BansheeInfoProcedureProcedure.execute(world, entity);
 					// Returns 0 whatever the procedure does.

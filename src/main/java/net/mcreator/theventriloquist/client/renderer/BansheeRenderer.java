@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws BansheeEntity with Modelbanshee, then adds a second layer drawn with the glow texture on
@@ -35,10 +34,6 @@ public class BansheeRenderer extends MobRenderer<BansheeEntity, Modelbanshee<Ban
 
     @Override
     protected boolean m_5936_(BansheeEntity _ent) {
-        Level world = _ent.m_9236_();
-        double x = _ent.m_20185_();
-        double y = _ent.m_20186_();
-        double z = _ent.m_20189_();
         // The result comes only from a procedure that takes no arguments, so it is the same for
         // every banshee.
         return BansheeEntityShakingConditionProcedure.execute();
