@@ -18,6 +18,6 @@ public class BansheeEntityIsHurtProcedure {
 		world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50451_.m_49966_()));
 		// Only the source's x and z are used and y is forced to 0, so the push is horizontal along
 		// the source's direction.
-		entity.m_20256_(new Vec3((sourceentity.m_20154_().f_82479_), (0), (sourceentity.m_20154_().f_82481_)));
+		entity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, 0, sourceentity.m_20154_().f_82481_));
 	}
 }

@@ -57,12 +57,11 @@ public class BansheeOnInitialEntitySpawnProcedure {
 		});
 		// A command runs only in the dimension keyed by Level.f_46428_. In any other dimension the
 		// entity is removed.
-		if ((entity.m_9236_().m_46472_() == Level.f_46428_)) {
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				// The command runs as the entity, with permission level 4, at its position and
 				// rotation. It needs a server, which is why that is checked for null first.
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "");
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "");
 			}
 		} else {
 			if (!entity.m_9236_().m_5776_())
