@@ -14,8 +14,8 @@ public class BansheeInfoProcedureProcedure {
 		// lines.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("bansheeDifficulty---"), false);
-		// Each step is queued one tick after the previous one, so the seven lines arrive in order
-		// over six ticks.
+		// Each step is queued one tick after the previous one, so the other seven lines arrive in order
+		// over the next seven ticks.
 		TheVentriloquistMod.queueServerWork(1, () -> {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("-----Difficulties 1-3"), false);
