@@ -18,8 +18,7 @@ public class EntityType<T extends Entity> {
 		entity.pos = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
-		if (!entity.removed)
-			level.m_7967_(entity);
+		level.m_7967_(entity);
 		return entity;
 	}
 	public interface EntityFactory<T extends Entity> {

@@ -6,5 +6,5 @@ public interface Level extends LevelAccessor {
 	ResourceLocation f_46428_ = new ResourceLocation("minecraft:overworld"), f_46429_ = new ResourceLocation("minecraft:the_nether");
 	ResourceLocation m_46472_();
 	default boolean m_5776_() { return false; }
-	default boolean m_7967_(Entity entity) { return entities().add(entity); }
+	default boolean m_7967_(Entity entity) { return !entity.removed && entities().add(entity); }
 }
